@@ -1,0 +1,8 @@
+// Stand-in for the host's OException.
+package com.olf.openjvs;
+
+public class OException extends Exception {
+    public OException(String message) {
+        super(message);
+    }
+}
